@@ -1,11 +1,13 @@
 package torvelix;
 
+import torvelix.client.model.Modelrift;
 import torvelix.init.TorvelixModBlocks;
 import torvelix.init.TorvelixModParticleTypes;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
 /**
  * This class is an entrypoint for fabric, it is called by fabric when your mod is running on the client
@@ -24,5 +26,7 @@ public class ClientInit implements ClientModInitializer {
 		TorvelixModParticleTypes.clientLoad();
 		//Client-only code from blocks
 		TorvelixModBlocks.clientLoad();
+		//Register model layers
+		EntityModelLayerRegistry.registerModelLayer(Modelrift.LAYER_LOCATION, Modelrift::createBodyLayer);
 	}
 }

@@ -1,0 +1,37 @@
+// Stand-in for the game's class_2248 (Block): builds its states from the properties its method_9515 adds.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+		method_9515(builder);
+		field_10647 = new class_2689<>(new class_2680(this, builder.values));
+		method_9590(field_10647.method_11664());
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new class_265(java.util.List.of(new double[] { minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16 }));
+	}
+
+	protected final void method_9590(class_2680 state) {
+		defaultState = state;
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return method_9564();
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return false;
+	}
+}

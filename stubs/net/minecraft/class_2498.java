@@ -1,0 +1,8 @@
+// Stand-in for the game's class_2498 (BlockSoundGroup).
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11535 = new class_2498();
+	public static final class_2498 field_11545 = new class_2498();
+	public static final class_2498 field_11547 = new class_2498();
+}
