@@ -22,7 +22,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public int method_7881(class_1799 stack) {
-		return settings.food == null ? 0 : 32;
+		return 0;
 	}
 
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {

@@ -1,5 +1,4 @@
-// Stand-in for the game's class_4970 (AbstractBlock) with its class_2251 (Settings) and class_4973 (ContextPredicate);
-// the stand-in has no loot tables, rendering or physics, so the settings are taken and not used.
+// Stand-in for the game's class_4970 (AbstractBlock), class_2251 (Settings) and class_4973: no loot, rendering or physics, so settings go unused.
 package net.minecraft;
 
 import java.util.List;
@@ -10,7 +9,7 @@ public abstract class class_4970 {
 	}
 
 	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
-		return 15;
+		return 0;
 	}
 
 	public boolean method_9506(class_2680 state) {

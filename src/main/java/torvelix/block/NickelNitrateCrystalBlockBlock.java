@@ -1,7 +1,5 @@
 package torvelix.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2248;
 import net.minecraft.class_4970;
 
@@ -10,7 +8,6 @@ public class NickelNitrateCrystalBlockBlock extends class_2248 {
 		super(class_4970.class_2251.method_9637().method_9629(1.5f, 1.5f));
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 	}
 }

@@ -1,7 +1,5 @@
 package torvelix.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2354;
 import net.minecraft.class_2498;
 import net.minecraft.class_4970;
@@ -11,7 +9,6 @@ public class StarwoodFenceBlock extends class_2354 {
 		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 	}
 }

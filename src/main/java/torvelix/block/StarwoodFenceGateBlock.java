@@ -1,7 +1,5 @@
 package torvelix.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2349;
 import net.minecraft.class_2498;
 import net.minecraft.class_4719;
@@ -12,7 +10,6 @@ public class StarwoodFenceGateBlock extends class_2349 {
 		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f), class_4719.field_21676);
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 	}
 }

@@ -2,8 +2,6 @@ package torvelix.block;
 
 import torvelix.init.TorvelixModBlocks;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2498;
 import net.minecraft.class_2510;
 import net.minecraft.class_4970;
@@ -13,7 +11,6 @@ public class StarwoodStairsBlock extends class_2510 {
 		super(TorvelixModBlocks.STARWOOD_PLANKS.method_9564(), class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
 	}
 
-	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 	}
 }

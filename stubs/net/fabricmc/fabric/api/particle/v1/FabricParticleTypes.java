@@ -5,6 +5,6 @@ import net.minecraft.class_2400;
 
 public class FabricParticleTypes {
 	public static class_2400 simple(boolean alwaysSpawn) {
-		return new class_2400(alwaysSpawn);
+		return new class_2400();
 	}
 }

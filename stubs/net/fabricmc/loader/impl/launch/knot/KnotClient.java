@@ -3,8 +3,8 @@ package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +23,7 @@ import net.minecraft.class_7923;
 
 public class KnotClient {
 	/**
-	 * Reads fabric.mod.json from the class path, creates and calls each "main" entrypoint, then each
-	 * "client" one; returns the mod's id.
+	 * Reads fabric.mod.json, creates and calls each "main" entrypoint, then each "client" one; returns the mod's id.
 	 */
 	public static String launch() throws Exception {
 		JsonObject mod;
@@ -42,20 +41,16 @@ public class KnotClient {
 	public static void main(String[] args) throws Exception {
 		String modId = launch();
 		Map<Object, class_2960> ids = new IdentityHashMap<>();
-		for (var field : class_7923.class.getFields()) {
+		for (Field field : class_7923.class.getFields()) {
 			class_2378 registry = (class_2378) field.get(null);
-			List<String> registered = new ArrayList<>();
-			registry.entries.forEach((id, value) -> {
-				ids.put(value, id);
-				if (id.namespace().equals(modId))
-					registered.add(id.path());
-			});
-			System.out.println(registry.name + " (" + registered.size() + "): " + String.join(", ", registered));
+			registry.entries.forEach((id, value) -> ids.put(value, id));
+			List<class_2960> own = registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
+			System.out.println(registry.name + " (" + own.size() + "): " + own);
 		}
 		ItemGroupEvents.EVENTS.forEach((tab, event) -> {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			event.invoker().modifyEntries(entries);
-			System.out.println("creative tab " + tab.value().path() + ": " + entries.items.stream().map(item -> String.valueOf(ids.get(item))).toList());
+			System.out.println("creative tab " + tab.value() + ": " + entries.items.stream().map(ids::get).toList());
 		});
 	}
 }
