@@ -1,4 +1,4 @@
-// Stand-in for the game's class_630 (ModelPart): its cubes, named children and transform; renders by handing each cube to the consumer.
+// Stand-in for the game's class_630 (ModelPart): its cubes and named children; renders by handing each cube to the consumer.
 package net.minecraft;
 
 import java.util.List;
@@ -8,13 +8,11 @@ import java.util.NoSuchElementException;
 public class class_630 {
 	public final List<float[]> cuboids;
 	public final Map<String, class_630> children;
-	public final class_5603 transform;
 	public float field_3675;
 
 	public class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 transform) {
 		this.cuboids = cuboids;
 		this.children = children;
-		this.transform = transform;
 		field_3675 = transform.yaw();
 	}
 
