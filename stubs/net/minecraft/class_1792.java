@@ -31,7 +31,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		public int maxCount = 64;
 		public boolean fireproof;
-		public class_1814 rarity = class_1814.field_8906;
 		public class_4174 food;
 
 		public class_1793 method_7889(int maxCount) {
@@ -45,7 +44,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

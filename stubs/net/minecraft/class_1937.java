@@ -13,7 +13,7 @@ public abstract class class_1937 implements class_1936 {
 	public record FluidTick(class_2338 pos, class_3611 fluid, int delay) {
 	}
 
-	public final boolean isClient;
+	private final boolean isClient;
 	public final Map<class_2338, class_3610> fluids = new HashMap<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<FluidTick> fluidTicks = new ArrayList<>();
