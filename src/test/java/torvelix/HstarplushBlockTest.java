@@ -75,7 +75,7 @@ class HstarplushBlockTest {
 		class_638 client = new class_638();
 		for (class_1937 side : List.of(world, client))
 			assertEquals(class_1269.field_5812, plush.method_9534(plush.method_9564(), side, pos, new class_1657(side), null,
-					new class_3965(new class_243(1.5, 2.5, 3), class_2350.field_11043)));
+					new class_3965()));
 		assertEquals(List.of(new class_1937.Sound(null, 1.5, 2.5, 3.5, TorvelixModSounds.PLUSHSQUISH, class_3419.field_15245, 1, 1.15f, false)), world.sounds);
 		assertEquals(List.of(new class_1937.Sound(null, 1, 2, 3, TorvelixModSounds.PLUSHSQUISH, class_3419.field_15245, 1, 1.15f, true)), client.sounds);
 	}

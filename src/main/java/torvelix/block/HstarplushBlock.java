@@ -107,9 +107,9 @@ public class HstarplushBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Only a source or flowing water fluid at the placement position waterlogs the plush;
 		// other fluids leave it dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean inWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the player's look direction, so it turns toward whoever placed it.
-		return method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, inWater);
 	}
 
 	@Override
@@ -170,18 +170,7 @@ public class HstarplushBlock extends class_2248 implements class_3737 {
 		// The parent result is ignored; this method always reports success after running the
 		// procedure.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
-
-		// Only the block coordinates reach the procedure; the hit position and face are read but
-		// unused.
-		HstarplushOnBlockRightClickedProcedure.execute(world, x, y, z);
+		HstarplushOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return class_1269.field_5812;
 	}
 
