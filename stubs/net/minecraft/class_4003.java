@@ -1,9 +1,7 @@
-// Stand-in for the game's class_4003 (SpriteBillboardParticle), with class_3940's (BillboardParticle) scale.
+// Stand-in for the game's class_4003 (SpriteBillboardParticle).
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {
-	public float field_17867 = 1;
-
 	protected class_4003(class_638 world, double x, double y, double z) {
 		super(world, x, y, z);
 	}

@@ -44,15 +44,13 @@ public class BloodlustparticleParticle extends class_4003 {
 			class_4002 spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		// Multiplying by 1.0 keeps the scale and velocity as passed in, so a vx of 0.3 stays 0.3.
 		this.method_3080(0.2f, 0.2f);
-		this.field_17867 = this.field_17867 * 1.0f;
 		this.field_3847 = 7;
 		this.field_3844 = 0.0f;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1.0;
-		this.field_3869 = vy * 1.0;
-		this.field_3850 = vz * 1.0;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// The sprite is chosen only after all the fields above are set.
 		this.method_18140(spriteSet);
 	}
