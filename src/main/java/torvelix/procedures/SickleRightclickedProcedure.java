@@ -27,7 +27,7 @@ public class SickleRightclickedProcedure {
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5904,
 					60,
-					(int) (10 - ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6032() : -1) / 2f)),
+					(int) (10 - _entity.method_6032() / 2f),
 					false, false));
 		// Particles are spawned only on the server, which sends them to clients.
 		if (world instanceof class_3218 _level) {
